@@ -857,6 +857,14 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         super.onPause();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // ImageFramesActivity has set Util.FRAME_POSITION; onCreate shows that frame.
+        if (requestCode == 4 && resultCode == RESULT_OK) {
+            recreate();
+        }
+    }
+
     int index = 0;
     private int x = 0;
 

@@ -1,0 +1,12 @@
+// Stand-in for Google's Mobile Ads SDK (play-services-ads): a request that nothing sends.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
