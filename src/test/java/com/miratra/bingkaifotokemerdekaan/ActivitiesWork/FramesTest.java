@@ -24,6 +24,7 @@ public class FramesTest extends EditorTest {
     @Test
     public void chosenFrameIsShownOverTheSamePhoto() {
         Bitmap photo = photo();
+        Util.FRAME_POSITION = 2;
         ImageSettingActivity editor = startEditor(photo);
         editor.findViewById(R.id.categoryBtn).performClick();
         ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
