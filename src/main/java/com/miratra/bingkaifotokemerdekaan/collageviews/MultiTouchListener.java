@@ -35,8 +35,9 @@ public class MultiTouchListener implements View.OnTouchListener {
                     restart = false;
                 } else if (event.getPointerCount() > 1) {
                     if (lastSpan > 0) {
-                        view.setScaleX(view.getScaleX() * span(event) / lastSpan);
-                        view.setScaleY(view.getScaleY() * span(event) / lastSpan);
+                        float factor = span(event) / lastSpan;
+                        view.setScaleX(view.getScaleX() * factor);
+                        view.setScaleY(view.getScaleY() * factor);
                     }
                     view.setRotation(view.getRotation() + angle(event) - lastAngle);
                 } else {
