@@ -1,5 +1,5 @@
 // Small replacement for the PhotoFilter library (com.uvstudio.him.photofilterlibrary), which no
-// registry here serves: fifteen colour filters, each drawing the picture through a colour matrix
+// registry here serves: sixteen colour filters, each drawing the picture through a colour matrix
 // into a new bitmap of the same size. The input bitmap is left untouched.
 package com.uvstudio.him.photofilterlibrary;
 
@@ -121,5 +121,10 @@ public class PhotoFilter {
     /** Washed out: lower contrast, lighter. */
     public Bitmap fifteen(Context context, Bitmap bitmap) {
         return apply(bitmap, channels(0.6f, 0.6f, 0.6f, 90f));
+    }
+
+    /** Purple tint. */
+    public Bitmap sixteen(Context context, Bitmap bitmap) {
+        return apply(bitmap, channels(1.1f, 0.75f, 1.2f, 0f));
     }
 }

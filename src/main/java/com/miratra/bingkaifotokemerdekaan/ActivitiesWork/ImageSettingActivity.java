@@ -589,7 +589,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
     }
 
     public void changeImage15() {
-        myBitmap = photoFilter.six(this, icon);
+        myBitmap = photoFilter.sixteen(this, icon);
         makeStamp();
     }
 
