@@ -61,7 +61,8 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
 
     /**
      * These views are static so that showvisible and showInvisible can reach them without an
-     * instance. They always point at the latest ImageSettingActivity's layout.
+     * instance. They point at the latest ImageSettingActivity's layout, and onDestroy lets them go
+     * so that they keep no destroyed activity and its bitmaps reachable.
      */
     public static HorizontalListView hlvframes;
 
@@ -674,6 +675,14 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
             bgImageView.setImageBitmap(final_bitmap);
             replaceMap = new HashMap<Integer, Integer>();
             System.gc();
+        }
+        // A newer editor may already have put its own views here; those stay.
+        if (canvasLayout == findViewById(R.id.canvasLayout)) {
+            hlvframes = null;
+            bgImageView = null;
+            canvasLayout = null;
+            tv_sticker = null;
+            iv_sticker = null;
         }
     }
 
