@@ -135,11 +135,11 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         screenWidth = displaymetrics.widthPixels;
         screenHeight = displaymetrics.heightPixels;
 
-        stickers = (ImageView) findViewById(R.id.stickers);
-        bgImageView = (ImageView) findViewById(R.id.bgImageView);
-        hlvframes = (HorizontalListView) findViewById(R.id.hlvframes);
-        canvasLayout = (RelativeLayout) findViewById(R.id.canvasLayout);
-        addText = (ImageView) findViewById(R.id.addText);
+        stickers = findViewById(R.id.stickers);
+        bgImageView = findViewById(R.id.bgImageView);
+        hlvframes = findViewById(R.id.hlvframes);
+        canvasLayout = findViewById(R.id.canvasLayout);
+        addText = findViewById(R.id.addText);
 
 
         /** SET IMAGE BACKGROUND IMAGE **/
@@ -161,10 +161,10 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         }
 
 
-        categoryBtn = (ImageView) findViewById(R.id.categoryBtn);
-        saveBtn = (ImageView) findViewById(R.id.saveBtn);
-        clearBtn = (ImageView) findViewById(R.id.clearBtn);
-        filterrr = (ImageView) findViewById(R.id.filterButton);
+        categoryBtn = findViewById(R.id.categoryBtn);
+        saveBtn = findViewById(R.id.saveBtn);
+        clearBtn = findViewById(R.id.clearBtn);
+        filterrr = findViewById(R.id.filterButton);
 
         filterrr.setOnClickListener(this);
         categoryBtn.setOnClickListener(this);
@@ -178,7 +178,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         savebool = true;
 
 
-        imgCollageHair = (CollageView) findViewById(R.id.imgCollageHair);
+        imgCollageHair = findViewById(R.id.imgCollageHair);
         imgCollageHair.setImageBitmap(icon);
         imgCollageHair.bringToFront();
         MultiTouchListener multiTouchListener = new MultiTouchListener(bgImageView);
@@ -356,7 +356,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         // Each list item's position indexes faceflagsarray. The same view, hlvframes, also hosts
         // the filter list, so opening one list replaces the other's adapter and click listener.
         final CustomArrayAdapter adapter = new CustomArrayAdapter(getApplicationContext(), faceflagsarray);
-        hlvframes = (HorizontalListView) findViewById(R.id.hlvframes);
+        hlvframes = findViewById(R.id.hlvframes);
         hlvframes.setVisibility(View.VISIBLE);
         hlvframes.setAdapter(adapter);
         hlvframes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -384,7 +384,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
 
     private void setStickers() {
         final CustomArrayAdapter adapter = new CustomArrayAdapter(getApplicationContext(), effectsThumbsArrat);
-        hlvframes = (HorizontalListView) findViewById(R.id.hlvframes);
+        hlvframes = findViewById(R.id.hlvframes);
         hlvframes.setVisibility(View.VISIBLE);
         hlvframes.setAdapter(adapter);
         hlvframes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -710,17 +710,17 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         dialoge.getWindow().getAttributes().windowAnimations = R.anim.left_anim;
         dialoge.setCanceledOnTouchOutside(false);
 
-        final TextView previewTextview = (TextView) dialoge.findViewById(R.id.previewTextview);
-        final EditText editText = (EditText) dialoge.findViewById(R.id.editText);
-        crossBtn = (ImageView) dialoge.findViewById(R.id.crossBtn);
-        tickBtn = (ImageView) dialoge.findViewById(R.id.tickBtn);
-        final ColorPicker colorPicker = (ColorPicker) dialoge.findViewById(R.id.colorPicker);
-        viewFlipper = (ViewFlipper) dialoge.findViewById(R.id.viewFlipper);
-        writeTextBtn = (ImageView) dialoge.findViewById(R.id.writeTextBtn);
-        textColorBtn = (ImageView) dialoge.findViewById(R.id.textColorBtn);
-        setFontBtn = (ImageView) dialoge.findViewById(R.id.setFontBtn);
-        LinearLayout ll = (LinearLayout) dialoge.findViewById(R.id.hlv_wrapper);
-        HorizontalListView hlv = (HorizontalListView) dialoge.findViewById(R.id.hlv);
+        final TextView previewTextview = dialoge.findViewById(R.id.previewTextview);
+        final EditText editText = dialoge.findViewById(R.id.editText);
+        crossBtn = dialoge.findViewById(R.id.crossBtn);
+        tickBtn = dialoge.findViewById(R.id.tickBtn);
+        final ColorPicker colorPicker = dialoge.findViewById(R.id.colorPicker);
+        viewFlipper = dialoge.findViewById(R.id.viewFlipper);
+        writeTextBtn = dialoge.findViewById(R.id.writeTextBtn);
+        textColorBtn = dialoge.findViewById(R.id.textColorBtn);
+        setFontBtn = dialoge.findViewById(R.id.setFontBtn);
+        LinearLayout ll = dialoge.findViewById(R.id.hlv_wrapper);
+        HorizontalListView hlv = dialoge.findViewById(R.id.hlv);
 
         writeTextBtn.setOnClickListener(this);
         textColorBtn.setOnClickListener(this);
@@ -827,7 +827,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         requestNewInterstitial();
 
         //Load banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
