@@ -226,7 +226,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         } else {
             // With no frame chosen (0 or less), nextInt(10) yields 0 to 9, so
             // Constant.imageGallery needs at least ten entries.
-            frameBgBitmap = BitmapFactory.decodeResource(getResources(), Constant.imageGallery[new Random().nextInt(10) + 0]);
+            frameBgBitmap = BitmapFactory.decodeResource(getResources(), Constant.imageGallery[new Random().nextInt(10)]);
         }
         return frameBgBitmap;
     }
@@ -656,8 +656,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
             canvasLayout.setDrawingCacheEnabled(true);
             final_bitmap = Bitmap.createBitmap(canvasLayout.getDrawingCache());
             canvasLayout.setDrawingCacheEnabled(false);
-            Bitmap f_bitmap = final_bitmap;
-            SaveImageToStorage.saveReal(f_bitmap, this);
+            SaveImageToStorage.saveReal(final_bitmap, this);
             Toasty.success(this, "Image Saved Successfully..!", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             Toasty.error(this, "Error!", Toast.LENGTH_SHORT).show();
@@ -781,9 +780,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
             @SuppressLint("NewApi")
             @Override
             public void onClick(View view) {
-                String text;
-
-                text = editText.getText().toString();
+                String text = editText.getText().toString();
 
                 // toString() never returns null, so only empty text is rejected. Whitespace-only
                 // text still creates a sticker.
@@ -817,7 +814,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         //Interstitial
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.adMobInter));
-        mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // After an interstitial closes, the next one is requested in advance.
