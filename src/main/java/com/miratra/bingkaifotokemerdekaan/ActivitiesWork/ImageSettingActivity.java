@@ -73,7 +73,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
     private RelativeLayout ADD;
     ViewFlipper viewFlipper;
     ImageView setFontBtn, textColorBtn, writeTextBtn, tickBtn, crossBtn;
-    private ImageView saveBtn, clearBtn, filterrr, categoryBtn;
+    private ImageView saveBtn, clearBtn, filterBtn, categoryBtn;
     public ImageView stickers;
 
 
@@ -90,15 +90,15 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
     private StartAppAd startAppAd = new StartAppAd(this);
     AdView adView;
     /**
-     * There are sixteen filter thumbnails, one for each case handled in setStickers().
+     * There are sixteen filter thumbnails, one for each case handled in setFilters().
      */
-    public static Integer[] effectsThumbsArrat = {R.drawable.e0, R.drawable.e1, R.drawable.e2, R.drawable.e3,
+    public static Integer[] effectsThumbsArray = {R.drawable.e0, R.drawable.e1, R.drawable.e2, R.drawable.e3,
             R.drawable.e4, R.drawable.e5, R.drawable.e6, R.drawable.e7, R.drawable.e8, R.drawable.e9,
             R.drawable.e10, R.drawable.e11, R.drawable.e12, R.drawable.e13, R.drawable.e14, R.drawable.e15};
     /**
      * A sticker's position in this array is the list position used by setLogo().
      */
-    public static Integer[] faceflagsarray = {R.drawable.stick_001, R.drawable.stick_002, R.drawable.stick_003,
+    public static Integer[] stickersArray = {R.drawable.stick_001, R.drawable.stick_002, R.drawable.stick_003,
             R.drawable.stick_004, R.drawable.stick_005, R.drawable.stick_006, R.drawable.stick_007,
             R.drawable.stick_008, R.drawable.stick_009, R.drawable.stick_010, R.drawable.stick_011,
             R.drawable.stick_012, R.drawable.stick_013, R.drawable.stick_014, R.drawable.stick_015,
@@ -164,9 +164,9 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         categoryBtn = findViewById(R.id.categoryBtn);
         saveBtn = findViewById(R.id.saveBtn);
         clearBtn = findViewById(R.id.clearBtn);
-        filterrr = findViewById(R.id.filterButton);
+        filterBtn = findViewById(R.id.filterButton);
 
-        filterrr.setOnClickListener(this);
+        filterBtn.setOnClickListener(this);
         categoryBtn.setOnClickListener(this);
         saveBtn.setOnClickListener(this);
         clearBtn.setOnClickListener(this);
@@ -175,7 +175,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
 
         // The filter list refuses to open while this is null.
         icon = Util.myBitmap;
-        savebool = true;
+        canSave = true;
 
 
         imgCollageHair = findViewById(R.id.imgCollageHair);
@@ -286,16 +286,16 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
                 break;
             case R.id.categoryBtn:
                 showInterstitial();
-                Intent gr = new Intent(this, ImageFramesActivity.class);
-                startActivityForResult(gr, 4);
+                Intent intent = new Intent(this, ImageFramesActivity.class);
+                startActivityForResult(intent, 4);
                 break;
             case R.id.clearBtn:
                 removeImage();
                 break;
             case R.id.saveBtn:
-                // savebool is true from onCreate and becomes false only after a confirmed remove
+                // canSave is true from onCreate and becomes false only after a confirmed remove
                 // in removeImage().
-                if(savebool) {
+                if(canSave) {
                     // The order sets the saved z-order. The frame goes above the photo, the last
                     // image sticker goes above the frame, and the last text sticker ends up on
                     // top, before the canvas is captured.
@@ -318,29 +318,29 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
             case R.id.filterButton:
                 // The filter and sticker buttons use separate flags. Closing one list through the
                 // other button can therefore take an extra tap to reopen it.
-                if (isClickedTwo) {
+                if (filtersShown) {
                     hlvframes.setVisibility(View.GONE);
-                    isClickedTwo = false;
+                    filtersShown = false;
                 } else {
                     if (icon != null) {
                         hlvframes.setVisibility(View.VISIBLE);
-                        setStickers();
+                        setFilters();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please First Select an Image", Toast.LENGTH_SHORT).show();
                     }
 
-                    isClickedTwo = true;
+                    filtersShown = true;
                 }
                 break;
             case R.id.stickers:
-                if (isClicked) {
+                if (stickersShown) {
                     showInterstitial();
                     hlvframes.setVisibility(View.GONE);
-                    isClicked = false;
+                    stickersShown = false;
                 } else {
                     hlvframes.setVisibility(View.VISIBLE);
-                    setStickers2();
-                    isClicked = true;
+                    setStickers();
+                    stickersShown = true;
                 }
                 break;
             case R.id.addText:
@@ -352,10 +352,10 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
 
     int stickerPosition;
 
-    private void setStickers2() {
-        // Each list item's position indexes faceflagsarray. The same view, hlvframes, also hosts
+    private void setStickers() {
+        // Each list item's position indexes stickersArray. The same view, hlvframes, also hosts
         // the filter list, so opening one list replaces the other's adapter and click listener.
-        final CustomArrayAdapter adapter = new CustomArrayAdapter(getApplicationContext(), faceflagsarray);
+        final CustomArrayAdapter adapter = new CustomArrayAdapter(getApplicationContext(), stickersArray);
         hlvframes = findViewById(R.id.hlvframes);
         hlvframes.setVisibility(View.VISIBLE);
         hlvframes.setAdapter(adapter);
@@ -374,7 +374,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
     private void setLogo() {
         // Every tap adds a new sticker view to the canvas. iv_sticker keeps only the latest one,
         // so only that one is raised by later z-order calls.
-        Bitmap image = BitmapFactory.decodeResource(getResources(), faceflagsarray[stickerPosition]);
+        Bitmap image = BitmapFactory.decodeResource(getResources(), stickersArray[stickerPosition]);
         iv_sticker = new StickerImageView(getApplicationContext());
         iv_sticker.setImageBitmap(image);
         iv_sticker.bringToFront();
@@ -382,8 +382,8 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         canvasLayout.addView(iv_sticker);
     }
 
-    private void setStickers() {
-        final CustomArrayAdapter adapter = new CustomArrayAdapter(getApplicationContext(), effectsThumbsArrat);
+    private void setFilters() {
+        final CustomArrayAdapter adapter = new CustomArrayAdapter(getApplicationContext(), effectsThumbsArray);
         hlvframes = findViewById(R.id.hlvframes);
         hlvframes.setVisibility(View.VISIBLE);
         hlvframes.setAdapter(adapter);
@@ -391,7 +391,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                // Positions 0 to 15 match the 16 thumbnails in effectsThumbsArrat. A null icon
+                // Positions 0 to 15 match the 16 thumbnails in effectsThumbsArray. A null icon
                 // only shows a toast and leaves the canvas unchanged.
                 if (position == 0) {
                     if (icon != null) {
@@ -629,11 +629,11 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         builder1.setMessage("Are you sure to want to remove selected image?");
         builder1.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                // The photo view is removed only when a frame bitmap was decoded. savebool then
+                // The photo view is removed only when a frame bitmap was decoded. canSave then
                 // blocks saving until a new activity starts.
                 if (frameBgBitmap != null) {
                     canvasLayout.removeViewInLayout(imgCollageHair);
-                    savebool = false;
+                    canSave = false;
                 }
             }
         });
@@ -686,7 +686,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
     }
 
     private void addText() {
-        Integer[] fontThumbsArrat = {R.drawable.font_1, R.drawable.font_2, R.drawable.font_3, R.drawable.font_4,
+        Integer[] fontThumbsArray = {R.drawable.font_1, R.drawable.font_2, R.drawable.font_3, R.drawable.font_4,
                 R.drawable.font_5, R.drawable.font_6, R.drawable.font_7, R.drawable.font_8,
                 R.drawable.font_9, R.drawable.font_10, R.drawable.font_11, R.drawable.font_12,
                 R.drawable.font_13, R.drawable.font_14, R.drawable.font_15, R.drawable.font_16, R.drawable.font_17,
@@ -751,7 +751,7 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
 
         // The 35 thumbnails and the 35 paths in fontFace are matched by index, so both arrays must
         // keep the same length and order.
-        hlv.setAdapter(new CustomArrayAdapter(getApplicationContext(), fontThumbsArrat));
+        hlv.setAdapter(new CustomArrayAdapter(getApplicationContext(), fontThumbsArray));
 
         hlv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -805,10 +805,10 @@ public class ImageSettingActivity extends Activity implements View.OnClickListen
         dialoge.show();
     }
 
-    boolean isClicked = false;
-    boolean isClickedTwo = false;
+    boolean stickersShown = false;
+    boolean filtersShown = false;
     private boolean anyChange = false;
-    public boolean savebool=false;
+    public boolean canSave=false;
     private void adsCollection() {
         MobileAds.initialize(this, getString(R.string.appIDbanner));
         //Interstitial
